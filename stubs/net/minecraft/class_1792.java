@@ -1,0 +1,13 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Item. */
+public class class_1792 {
+    public class_1792(class_1793 settings) {}
+
+    public static class class_1793 {}
+
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        stack.method_7934(1);
+        return stack;
+    }
+}

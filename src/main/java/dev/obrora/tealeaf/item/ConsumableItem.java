@@ -25,7 +25,7 @@ public class ConsumableItem extends class_1792 {
             user.method_6092(new class_1293(EffectRegistry.FRAGRANCE, 6000, 2));
         }
 
-        class_1799 consumableItemStack = stack.getRecipeRemainder();
+        class_1799 remainder = stack.getRecipeRemainder();
 
         // Food items go through the default handling; everything else is consumed manually
         if (stack.method_57824(class_9334.field_50075) != null) {
@@ -43,12 +43,12 @@ public class ConsumableItem extends class_1792 {
         }
 
         if (stack.method_7960()) {
-            return consumableItemStack;
+            return remainder;
         } else {
             // Give the remainder to the player, dropping it if the inventory is full
             if (user instanceof class_1657 innerPlayer) {
-                if (!innerPlayer.method_31549().field_7477 && !innerPlayer.method_31548().method_7394(consumableItemStack)) {
-                    innerPlayer.method_7328(consumableItemStack, false);
+                if (!innerPlayer.method_31549().field_7477 && !innerPlayer.method_31548().method_7394(remainder)) {
+                    innerPlayer.method_7328(remainder, false);
                 }
             }
 

@@ -46,9 +46,9 @@ public class ConsumableItem extends class_1792 {
             return remainder;
         } else {
             // Give the remainder to the player, dropping it if the inventory is full
-            if (user instanceof class_1657 innerPlayer) {
-                if (!innerPlayer.method_31549().field_7477 && !innerPlayer.method_31548().method_7394(remainder)) {
-                    innerPlayer.method_7328(remainder, false);
+            if (user instanceof class_1657 player) {
+                if (!player.method_31549().field_7477 && !player.method_31548().method_7394(remainder)) {
+                    player.method_7328(remainder, false);
                 }
             }
 
